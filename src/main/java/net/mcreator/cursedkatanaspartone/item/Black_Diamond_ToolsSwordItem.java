@@ -1,0 +1,50 @@
+package net.mcreator.cursedkatanaspartone.item;
+
+import net.mcreator.cursedkatanaspartone.CursedKatanasPartOneModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CursedKatanasPartOneModElements.ModElement.Tag
+public class Black_Diamond_ToolsSwordItem extends CursedKatanasPartOneModElements.ModElement {
+	@ObjectHolder("cursed_katanas_part_one:black_diamond_tools_sword")
+	public static final Item block = null;
+
+	public Black_Diamond_ToolsSwordItem(CursedKatanasPartOneModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+			}
+		}, 3, 3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("black_diamond_tools_sword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.cursedkatanaspartone.item;
+
+import net.mcreator.cursedkatanaspartone.CursedKatanasPartOneModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CursedKatanasPartOneModElements.ModElement.Tag
+public class Singlite_ToolsAxeItem extends CursedKatanasPartOneModElements.ModElement {
+	@ObjectHolder("cursed_katanas_part_one:singlite_tools_axe")
+	public static final Item block = null;
+	public Singlite_ToolsAxeItem(CursedKatanasPartOneModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 275;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SingliteItem.block, (int) (1)));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("singlite_tools_axe"));
+	}
+}
