@@ -1,0 +1,34 @@
+package net.mcreator.cursedkatanaspartone.world.dimension;
+
+import net.mcreator.cursedkatanaspartone.CursedKatanasPartOneModElements;
+import net.mcreator.cursedkatanaspartone.item.TheSingularityItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CursedKatanasPartOneModElements.ModElement.Tag
+public class TheSingularityDimension extends CursedKatanasPartOneModElements.ModElement {
+	@ObjectHolder("cursed_katanas_part_one:the_singularity_portal")
+	public static final CustomPortalBlock portal = null;
+	public TheSingularityDimension(CursedKatanasPartOneModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new TheSingularityItem().setRegistryName("the_singularity"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("the_singularity_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 18);
+		}
+	}
+}

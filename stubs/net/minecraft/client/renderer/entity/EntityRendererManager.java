@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: holds a renderer for each entity type; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer> field_78729_o = new HashMap<>();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: target whoever hurt the mob.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private Class<?>[] reinforcementTypes;
+
+	public HurtByTargetGoal(MobEntity creature, Class<?>... excludedTargets) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.reinforcementTypes = reinforcementTypes;
+		return this;
+	}
+}
