@@ -81,14 +81,11 @@ public class Launcher {
 	// an @ObjectHolder field is static final: Forge sets it past the final, as this does
 	private static void fill(Field field) throws ReflectiveOperationException {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
-			}
-		}
+		IForgeRegistry<?> registry = REGISTRIES.stream().filter(r -> r.getRegistrySuperType().isAssignableFrom(field.getType())).findFirst().get();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
