@@ -66,9 +66,12 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES.subList(0, 3))
 			modBus.post(new RegistryEvent.Register<>(registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : annotated(scan, ObjectHolder.class))
 			if (data.getTargetType() == ElementType.FIELD)
-				fill(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+				fill(unsafe, Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -79,12 +82,9 @@ public class Launcher {
 	}
 
 	// an @ObjectHolder field is static final: Forge sets it past the final, as this does
-	private static void fill(Field field) throws ReflectiveOperationException {
+	private static void fill(Unsafe unsafe, Field field) {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 		IForgeRegistry<?> registry = REGISTRIES.stream().filter(r -> r.getRegistrySuperType().isAssignableFrom(field.getType())).findFirst().get();
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 	}
 

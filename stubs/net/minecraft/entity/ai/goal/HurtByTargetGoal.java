@@ -4,13 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private Class<?>[] reinforcementTypes;
-
 	public HurtByTargetGoal(MobEntity creature, Class<?>... excludedTargets) {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 }
