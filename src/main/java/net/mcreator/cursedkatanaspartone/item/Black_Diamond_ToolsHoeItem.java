@@ -41,7 +41,7 @@ public class Black_Diamond_ToolsHoeItem extends CursedKatanasPartOneModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_diamond_tools_hoe"));

@@ -42,7 +42,7 @@ public class Black_Diamond_ToolsSwordItem extends CursedKatanasPartOneModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 		}, 3, 3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_diamond_tools_sword"));

@@ -42,7 +42,7 @@ public class PeculiarPicItem extends CursedKatanasPartOneModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WeirdustItem.block, (int) (1)), new ItemStack(SingliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WeirdustItem.block, 1), new ItemStack(SingliteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("peculiar_pic"));

@@ -41,7 +41,7 @@ public class SingliteKatanaItem extends CursedKatanasPartOneModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SingliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SingliteItem.block, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("singlite_katana"));

@@ -41,7 +41,7 @@ public class Singlite_ToolsHoeItem extends CursedKatanasPartOneModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SingliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SingliteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("singlite_tools_hoe"));

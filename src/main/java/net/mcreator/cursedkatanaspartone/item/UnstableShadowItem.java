@@ -30,7 +30,7 @@ public class UnstableShadowItem extends CursedKatanasPartOneModElements.ModEleme
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(GodForgeItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC).func_221540_a(new Food.Builder().func_221456_a((int) 4).func_221454_a(800f).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(GodForgeItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(800f).func_221455_b().func_221453_d()));
 			setRegistryName("unstable_shadow");
 		}
 
