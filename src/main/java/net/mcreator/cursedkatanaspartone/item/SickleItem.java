@@ -20,6 +20,31 @@ public class SickleItem extends CursedKatanasPartOneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier(){public int func_200926_a(){return 234;}public float func_200928_b(){return 4f;}public float func_200929_c(){return 3.5f;}public int func_200925_d(){return 2;}public int func_200927_e(){return 2;}public Ingredient func_200924_f(){return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1));}},3,4.5f,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("sickle"));
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 234;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
+			}
+		}, 3, 4.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sickle"));
 	}
 }

@@ -32,7 +32,7 @@ public class WeiFruitItem extends CursedKatanasPartOneModElements.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-	 	public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 32;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
