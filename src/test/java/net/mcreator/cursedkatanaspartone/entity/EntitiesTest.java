@@ -44,7 +44,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class EntityJobsTest {
+class EntitiesTest {
 	private final World world = new World();
 
 	@BeforeAll

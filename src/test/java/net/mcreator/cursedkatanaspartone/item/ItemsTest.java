@@ -37,7 +37,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.Launcher;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
 
