@@ -19,14 +19,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.immuneToFire = properties.immuneToFire;
 	}
@@ -37,10 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {
@@ -103,7 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
 
@@ -123,7 +116,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
